@@ -1,0 +1,7 @@
+package neoforge.com.cursee.peaceful_monsters;
+
+public class PeacefulMonsters {
+
+    public static void init() {
+    }
+}
